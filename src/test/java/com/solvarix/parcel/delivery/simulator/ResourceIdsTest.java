@@ -32,8 +32,8 @@ public class ResourceIdsTest {
                     String name = type.getSimpleName() + "." + field.getName();
                     String where = table.getName() + "." + name;
                     assertEquals(where, 0x7f, id >>> 24);
-                    assertEquals(where, (int) typeBytes.computeIfAbsent(type.getSimpleName(), t -> (id >> 16) & 0xff),
-                            (id >> 16) & 0xff);
+                    int typeByte = (id >> 16) & 0xff;
+                    assertEquals(where, (int) typeBytes.computeIfAbsent(type.getSimpleName(), t -> typeByte), typeByte);
                     assertEquals(where, (int) ids.computeIfAbsent(name, n -> id), id);
                 }
             }
